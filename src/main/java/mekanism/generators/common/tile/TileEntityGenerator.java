@@ -1,0 +1,6 @@
+package mekanism.generators.common.tile;
+
+import mekanism.common.tile.base.TileEntityMekanism;
+
+public class TileEntityGenerator extends TileEntityMekanism {
+}

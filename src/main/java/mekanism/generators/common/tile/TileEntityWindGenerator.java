@@ -1,0 +1,4 @@
+package mekanism.generators.common.tile;
+
+public class TileEntityWindGenerator extends TileEntityGenerator {
+}

@@ -1,0 +1,4 @@
+package mekanism.generators.common.tile.fission;
+
+public class TileEntityFissionReactorPort extends TileEntityFissionReactorCasing {
+}

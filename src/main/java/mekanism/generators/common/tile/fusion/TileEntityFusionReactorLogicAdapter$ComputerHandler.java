@@ -1,0 +1,4 @@
+package mekanism.generators.common.tile.fusion;
+
+public class TileEntityFusionReactorLogicAdapter$ComputerHandler {
+}
